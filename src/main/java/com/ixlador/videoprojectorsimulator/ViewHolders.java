@@ -1,0 +1,76 @@
+package com.ixlador.videoprojectorsimulator;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.List;
+
+public class ViewHolders extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public ImageView countryPhoto;
+    private InterstitialAd mInterstitialAd;
+
+
+    public ViewHolders(View itemView, List<ItemObject> itemList) {
+        super(itemView);
+        itemView.setOnClickListener(this);
+        ctx = itemView.getContext();
+        this.itemList = itemList;
+        countryPhoto = (ImageView) itemView.findViewById(R.id.imageView1);
+        mInterstitialAd = new InterstitialAd(ctx);
+        mInterstitialAd.setAdUnitId(ctx.getString(R.string.InterstitialAd));
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                // Navigation waits until the ad is dismissed; showing an ad replaces the direct
+                // call in showInterstitial.
+                PassIntent();
+            }
+        });
+        LoadInterstitial();
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The position is stored before the ad is shown, because PassIntent may run later from
+        // onAdClosed.
+        Helper.Projector = (getPosition());
+        showInterstitial();
+    }
+
+    private void LoadInterstitial() {
+        // Skips a new request while one is pending or an ad is already held.
+        if (!mInterstitialAd.isLoading() && !mInterstitialAd.isLoaded()) {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mInterstitialAd.loadAd(adRequest);
+        }
+    }
+
+    private void showInterstitial() {
+        // Show the ad if it's ready. Otherwise go straight to the projector screen.
+        if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        } else {
+            PassIntent();
+        }
+    }
+
+    private void PassIntent() {
+        Intent intent = new Intent(ctx, VideoProjectorScreenActivity.class);
+        // If the projector screen is already in the task, the activities above it are closed.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        ctx.startActivity(intent);
+    }
+
+    /**
+     * Static, so every holder shares the context of the most recently constructed one.
+     */
+    public static Context ctx;
+    List<ItemObject> itemList;
+}
