@@ -76,7 +76,7 @@ public class VideoProjectorScreenActivity extends AppCompatActivity {
         }
         else if (Helper.Projector==5)
         {
-            mobileImg.setBackgroundResource(R.mipmap.m5);
+            mobileImg.setBackgroundResource(R.mipmap.m6);
             linear1.setBackgroundResource(R.mipmap.st6);
             linear3.setBackgroundResource(R.mipmap.sb6);
         }
