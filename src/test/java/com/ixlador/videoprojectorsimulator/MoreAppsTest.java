@@ -9,6 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -33,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MoreAppsTest {
 
-    private static void assertOpens(String url, MoreAppActivity activity) {
+    private static void assertOpens(String url, Activity activity) {
         Intent intent = next(activity);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(url, intent.getDataString());
@@ -43,10 +44,7 @@ public class MoreAppsTest {
     public void startScreenEntryOpensItsStorePage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         row((RecyclerView) activity.findViewById(R.id.startMoreAppList), 1).performClick();
-
-        Intent intent = next(activity);
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(Helper.getAllItemList().get(1).getUrl(), intent.getDataString());
+        assertOpens(Helper.getAllItemList().get(1).getUrl(), activity);
     }
 
     @Test
