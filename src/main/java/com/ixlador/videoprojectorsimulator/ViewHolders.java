@@ -29,7 +29,8 @@ public class ViewHolders extends RecyclerView.ViewHolder implements View.OnClick
             @Override
             public void onAdClosed() {
                 // Navigation waits until the ad is dismissed; showing an ad replaces the direct
-                // call in showInterstitial.
+                // call in showInterstitial. A new ad is requested for the next click.
+                LoadInterstitial();
                 PassIntent();
             }
         });
@@ -69,8 +70,8 @@ public class ViewHolders extends RecyclerView.ViewHolder implements View.OnClick
     }
 
     /**
-     * Static, so every holder shares the context of the most recently constructed one.
+     * The context of this holder's own row, so a destroyed screen is not kept alive.
      */
-    public static Context ctx;
+    public Context ctx;
     List<ItemObject> itemList;
 }

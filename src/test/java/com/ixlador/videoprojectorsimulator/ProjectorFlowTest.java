@@ -17,11 +17,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
+import java.lang.ref.WeakReference;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVideoView;
 
 /** Jobs 1 to 6: start, choose a projector, its frame, pick and play, banner, back. */
@@ -64,18 +67,35 @@ public class ProjectorFlowTest {
     }
 
     @Test
-    public void choosingStyleOpensProjectorScreenWithOrWithoutLoadedAd() {
+    public void choosingStyleOpensProjectorScreenAfterEachAd() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View style = row((RecyclerView) activity.findViewById(R.id.projectorList), 3);
 
-        // The first tap shows the loaded interstitial and goes on when it closes; the second
-        // finds none loaded and goes straight on.
+        // Each tap shows a loaded interstitial and goes on when it closes.
         for (int tap = 0; tap < 2; tap++) {
             Helper.Projector = 0;
             style.performClick();
             assertEquals(3, Helper.Projector);
             assertEquals(VideoProjectorScreenActivity.class.getName(), next(activity).getComponent().getClassName());
         }
+    }
+
+    private WeakReference<MainActivity> startWithStylesThenDestroy() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        row((RecyclerView) controller.get().findViewById(R.id.projectorList), 0);
+        WeakReference<MainActivity> activity = new WeakReference<>(controller.get());
+        controller.pause().stop().destroy();
+        return activity;
+    }
+
+    @Test
+    public void destroyedStartScreenIsNotKeptByStyleRows() throws InterruptedException {
+        WeakReference<MainActivity> activity = startWithStylesThenDestroy();
+        for (int i = 0; i < 20 && activity.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(activity.get());
     }
 
     @Test
