@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 7 to 9: the more-apps lists open store pages; the adapters' and helpers' public calls. */
+/** The more-apps lists open store pages; the adapters' and helpers' public calls. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreAppsTest {
 
@@ -69,7 +69,7 @@ public class MoreAppsTest {
                 com.lanvalor.videoprojector.Helper.GetVideoItemList(),
                 com.lanvalor.videoprojector.Helper.GetEntertainmentItemList()};
         int[] sizes = {34, 27, 30};
-        for (int k = 0; k < 3; k++) {
+        for (int k = 0; k < buttons.length; k++) {
             activity.findViewById(buttons[k]).performClick();
             assertTrue(list.getAdapter() instanceof com.lanvalor.videoprojector.MoreAppViewAdapter);
             assertEquals(sizes[k], list.getAdapter().getItemCount());

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** Jobs 1 to 6: start, choose a projector, its frame, pick and play, banner, back. */
+/** Start, choose a projector, its frame, pick and play, banner, back. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectorFlowTest {
 
