@@ -150,7 +150,7 @@ public class VideoProjectorScreenActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (resultCode == RESULT_OK) {
-            Uri selectedImageUri = intent.getData();
+            Uri selectedVideoUri = intent.getData();
 
             // If any call here throws, the pick button stays visible and no interstitial is shown,
             // because both steps come after playback setup.
@@ -159,7 +159,7 @@ public class VideoProjectorScreenActivity extends AppCompatActivity {
                 // Anchoring to the video view places the playback controls over it.
                 mediaController.setAnchorView(videoView);
                 videoView.setMediaController(mediaController);
-                videoView.setVideoURI(selectedImageUri);
+                videoView.setVideoURI(selectedVideoUri);
                 videoView.start();
 
                 SelectVideo.setVisibility(View.GONE);

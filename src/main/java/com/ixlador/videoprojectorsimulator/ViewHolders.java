@@ -41,7 +41,7 @@ public class ViewHolders extends RecyclerView.ViewHolder implements View.OnClick
     public void onClick(View view) {
         // The position is stored before the ad is shown, because PassIntent may run later from
         // onAdClosed.
-        Helper.Projector = (getPosition());
+        Helper.Projector = getPosition();
         showInterstitial();
     }
 
