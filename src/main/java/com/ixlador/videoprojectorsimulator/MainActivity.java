@@ -24,15 +24,15 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         Helper.txtface = Typeface.createFromAsset(getAssets(), Helper.FontStyle);
 
-        projectorList = (RecyclerView) findViewById(R.id.projectorList);
+        projectorList = findViewById(R.id.projectorList);
         projectorList.setLayoutManager(new GridLayoutManager(this, 3));
         projectorList.setAdapter(new RecyclerViewAdapter(Helper.GetItemList()));
 
-        startMoreAppList = (RecyclerView) findViewById(R.id.startMoreAppList);
+        startMoreAppList = findViewById(R.id.startMoreAppList);
         startMoreAppList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         startMoreAppList.setAdapter(new StartMoreAppViewAdapter(this, Helper.getAllItemList()));
 
-        moreAppsBtn = (Button) findViewById(R.id.moreAppsBtn);
+        moreAppsBtn = findViewById(R.id.moreAppsBtn);
         moreAppsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -20,7 +20,7 @@ public class MoreAppActivity extends AppCompatActivity implements View.OnClickLi
         setContentView(R.layout.activity_more_app);
         com.lanvalor.videoprojector.Helper.txtface = Typeface.createFromAsset(getAssets(), com.lanvalor.videoprojector.Helper.FontStyle);
 
-        moreAppList = (RecyclerView) findViewById(R.id.moreAppList);
+        moreAppList = findViewById(R.id.moreAppList);
         moreAppList.setLayoutManager(new LinearLayoutManager(this));
         findViewById(R.id.ourAppsBtn).setOnClickListener(this);
         findViewById(R.id.photoAppsBtn).setOnClickListener(this);

@@ -21,8 +21,8 @@ public class StartMoreAppViewHolders extends RecyclerView.ViewHolder implements 
         super(itemView);
         itemView.setOnClickListener(this);
         this.itemList = itemList;
-        countryName = (TextView) itemView.findViewById(R.id.countryName);
-        countryPhoto = (ImageView) itemView.findViewById(R.id.countryPhoto);
+        countryName = itemView.findViewById(R.id.countryName);
+        countryPhoto = itemView.findViewById(R.id.countryPhoto);
     }
 
     @Override

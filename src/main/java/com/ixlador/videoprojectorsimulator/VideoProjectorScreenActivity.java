@@ -38,10 +38,10 @@ public class VideoProjectorScreenActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_projector_screen);
 
-        SelectVideo= (ImageView) findViewById(R.id.videoBtn);
-        mobileImg= (ImageView) findViewById(R.id.mobileImg);
-        linear1= (LinearLayout)findViewById(R.id.linear1);
-        linear3= (LinearLayout)findViewById(R.id.linear3);
+        SelectVideo= findViewById(R.id.videoBtn);
+        mobileImg= findViewById(R.id.mobileImg);
+        linear1= findViewById(R.id.linear1);
+        linear3= findViewById(R.id.linear3);
         // Each Projector value sets a matching phone image (m), top strip (st) and bottom strip
         // (sb). A value outside 0 to 5 leaves the layout's own backgrounds.
         if (Helper.Projector==0)
@@ -94,9 +94,9 @@ public class VideoProjectorScreenActivity extends AppCompatActivity {
 
         // This is set in onCreate, before any pick result can arrive, so onActivityResult can use
         // it.
-        videoView = (VideoView) findViewById(R.id.videoView1);
+        videoView = findViewById(R.id.videoView1);
 
-        mBannerAd = (AdView) findViewById(R.id.banner_AdView);
+        mBannerAd = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // The banner is requested even when offline. The network check below only decides whether

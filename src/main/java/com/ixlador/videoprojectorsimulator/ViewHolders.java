@@ -22,7 +22,7 @@ public class ViewHolders extends RecyclerView.ViewHolder implements View.OnClick
         itemView.setOnClickListener(this);
         ctx = itemView.getContext();
         this.itemList = itemList;
-        countryPhoto = (ImageView) itemView.findViewById(R.id.imageView1);
+        countryPhoto = itemView.findViewById(R.id.imageView1);
         mInterstitialAd = new InterstitialAd(ctx);
         mInterstitialAd.setAdUnitId(ctx.getString(R.string.InterstitialAd));
         mInterstitialAd.setAdListener(new AdListener() {

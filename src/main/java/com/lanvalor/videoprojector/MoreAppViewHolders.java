@@ -15,6 +15,6 @@ public class MoreAppViewHolders extends StartMoreAppViewHolders {
 
     public MoreAppViewHolders(View itemView, List<MoreAppItemObject> itemList) {
         super(itemView, itemList);
-        button1 = (Button) itemView.findViewById(R.id.button1);
+        button1 = itemView.findViewById(R.id.button1);
     }
 }
