@@ -28,8 +28,7 @@ public class MoreAppViewAdapter extends RecyclerView.Adapter<MoreAppViewHolders>
 	 // With a null parent, the layout_ attributes on the row's root are not applied.
 	 layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.icon_startmoreapp, null);
 	// The holder receives the same list reference as the adapter.
-	MoreAppViewHolders rcv = new MoreAppViewHolders(layoutView, itemList);
-	return rcv;
+	return new MoreAppViewHolders(layoutView, itemList);
 	}
 
 	

@@ -29,8 +29,7 @@ public class StartMoreAppViewAdapter extends RecyclerView.Adapter<StartMoreAppVi
 	 // With a null parent, the layout_ attributes on the row's root are not applied.
 	 layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.icon_moreapp, null);
 	// The holder receives the same list reference as the adapter.
-	StartMoreAppViewHolders rcv = new StartMoreAppViewHolders(layoutView, itemList);
-	return rcv;
+	return new StartMoreAppViewHolders(layoutView, itemList);
 	}
 
 	

@@ -24,8 +24,7 @@ public class MoreAppViewAdapter extends RecyclerView.Adapter<MoreAppViewHolders>
     @Override
     public MoreAppViewHolders onCreateViewHolder(ViewGroup parent, int viewType) {
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.icon_moreapp, null);
-        MoreAppViewHolders rcv = new MoreAppViewHolders(layoutView, itemList);
-        return rcv;
+        return new MoreAppViewHolders(layoutView, itemList);
     }
 
     @Override
