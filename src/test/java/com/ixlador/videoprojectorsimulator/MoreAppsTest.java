@@ -43,7 +43,7 @@ public class MoreAppsTest {
     @Test
     public void startScreenEntryOpensItsStorePage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        row((RecyclerView) activity.findViewById(R.id.startMoreAppList), 1).performClick();
+        row(activity.findViewById(R.id.startMoreAppList), 1).performClick();
         assertOpens(Helper.getAllItemList().get(1).getUrl(), activity);
     }
 
@@ -56,7 +56,7 @@ public class MoreAppsTest {
         MoreAppActivity activity = Robolectric.buildActivity(MoreAppActivity.class).setup().get();
         assertEquals(com.lanvalor.videoprojector.Helper.FontStyle,
                 shadowOf(com.lanvalor.videoprojector.Helper.txtface).getFontDescription().getFamilyName());
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.moreAppList);
+        RecyclerView list = activity.findViewById(R.id.moreAppList);
 
         activity.findViewById(R.id.ourAppsBtn).performClick();
         assertTrue(list.getAdapter() instanceof MoreAppViewAdapter);
@@ -75,14 +75,14 @@ public class MoreAppsTest {
             assertEquals(sizes[k], list.getAdapter().getItemCount());
             StartMoreAppItemObject entry = (StartMoreAppItemObject) catalogues[k].get(1);
             View row = row(list, 1);
-            TextView name = (TextView) row.findViewById(R.id.countryName);
+            TextView name = row.findViewById(R.id.countryName);
             assertEquals(entry.getName(), name.getText().toString());
             assertSame(com.lanvalor.videoprojector.Helper.txtface, name.getTypeface());
             assertEquals(image(RuntimeEnvironment.getApplication().getDrawable(entry.getPhoto())),
                     image(((ImageView) row.findViewById(R.id.countryPhoto)).getDrawable()));
 
             // A tap on Install lands on its row, which opens the store page.
-            Button install = (Button) row.findViewById(R.id.button1);
+            Button install = row.findViewById(R.id.button1);
             assertEquals("Install", install.getText().toString());
             float x = install.getLeft() + install.getWidth() / 2f;
             float y = install.getTop() + install.getHeight() / 2f;

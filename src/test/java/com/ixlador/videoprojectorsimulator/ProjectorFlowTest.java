@@ -57,19 +57,19 @@ public class ProjectorFlowTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertEquals(Helper.FontStyle, shadowOf(Helper.txtface).getFontDescription().getFamilyName());
-        RecyclerView styles = (RecyclerView) activity.findViewById(R.id.projectorList);
+        RecyclerView styles = activity.findViewById(R.id.projectorList);
         assertEquals(6, styles.getAdapter().getItemCount());
         for (int i = 0; i < 6; i++) {
             assertEquals("p" + (i + 1), image(((ImageView) row(styles, i).findViewById(R.id.imageView1)).getDrawable()));
         }
-        RecyclerView moreApps = (RecyclerView) activity.findViewById(R.id.startMoreAppList);
+        RecyclerView moreApps = activity.findViewById(R.id.startMoreAppList);
         assertEquals(49, moreApps.getAdapter().getItemCount());
     }
 
     @Test
     public void choosingStyleOpensProjectorScreenAfterEachAd() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View style = row((RecyclerView) activity.findViewById(R.id.projectorList), 3);
+        View style = row(activity.findViewById(R.id.projectorList), 3);
 
         // Each tap shows a loaded interstitial and goes on when it closes.
         for (int tap = 0; tap < 2; tap++) {
@@ -82,7 +82,7 @@ public class ProjectorFlowTest {
 
     private WeakReference<MainActivity> startWithStylesThenDestroy() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        row((RecyclerView) controller.get().findViewById(R.id.projectorList), 0);
+        row(controller.get().findViewById(R.id.projectorList), 0);
         WeakReference<MainActivity> activity = new WeakReference<>(controller.get());
         controller.pause().stop().destroy();
         return activity;
